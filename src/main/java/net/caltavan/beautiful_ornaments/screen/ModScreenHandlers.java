@@ -1,43 +1,31 @@
 package net.caltavan.beautiful_ornaments.screen;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3917;
 
 public class ModScreenHandlers {
     /**
-     * All menu types live in this register; entries only exist after register(IEventBus) has run.
+     * All handler types live in the screen handler registry; these fields are null until
+     * registerAllScreenHandlers() has run.
      */
-    public static final DeferredRegister<MenuType<?>> MENUS =
-            DeferredRegister.create(Registries.MENU, "beautiful_ornaments");
+    public static class_3917<GemCuttingStationScreenHandler> GEM_CUTTING_SCREEN_HANDLER;
+    public static class_3917<OrnamentCraftingStationScreenHandler> ORNAMENT_CRAFTING_SCREEN_HANDLER;
+    public static class_3917<NecklaceDisplayScreenHandler> NECKLACE_DISPLAY_SCREEN_HANDLER;
+    public static class_3917<RingDisplayScreenHandler> RING_DISPLAY_SCREEN_HANDLER;
 
     /**
-     * IMenuTypeExtension.create takes a factory that also receives a network buffer, so the server
-     * can send extra data when opening this menu.
+     * Each type is built from the handler's (syncId, playerInventory) constructor, which the client
+     * uses to open the matching screen. Must be called from the common initializer.
      */
-    public static final DeferredHolder<MenuType<?>, MenuType<GemCuttingStationScreenHandler>> GEM_CUTTING_MENU =
-            MENUS.register("gem_cutting_station_menu",
-                    () -> IMenuTypeExtension.create(GemCuttingStationScreenHandler::new));
-
-    public static final DeferredHolder<MenuType<?>, MenuType<OrnamentCraftingStationScreenHandler>> ORNAMENT_CRAFTING_MENU =
-            MENUS.register("ornament_crafting_station_menu",
-                    () -> IMenuTypeExtension.create(OrnamentCraftingStationScreenHandler::new));
-
-    public static final DeferredHolder<MenuType<?>, MenuType<NecklaceDisplayScreenHandler>> NECKLACE_DISPLAY_MENU =
-            MENUS.register("necklace_display_menu",
-                    () -> IMenuTypeExtension.create(NecklaceDisplayScreenHandler::new));
-
-    public static final DeferredHolder<MenuType<?>, MenuType<RingDisplayScreenHandler>> RING_DISPLAY_MENU =
-            MENUS.register("ring_display_menu",
-                    () -> IMenuTypeExtension.create(RingDisplayScreenHandler::new));
-
-    /**
-     * Must be called with the mod event bus during mod construction, or the holders never resolve.
-     */
-    public static void register(IEventBus modEventBus) {
-        MENUS.register(modEventBus);
+    public static void registerAllScreenHandlers() {
+        GEM_CUTTING_SCREEN_HANDLER = class_2378.method_10230(class_2378.field_17429,
+                new class_2960("beautiful_ornaments", "gem_cutting_station_menu"), new class_3917<>(GemCuttingStationScreenHandler::new));
+        ORNAMENT_CRAFTING_SCREEN_HANDLER = class_2378.method_10230(class_2378.field_17429,
+                new class_2960("beautiful_ornaments", "ornament_crafting_station_menu"), new class_3917<>(OrnamentCraftingStationScreenHandler::new));
+        NECKLACE_DISPLAY_SCREEN_HANDLER = class_2378.method_10230(class_2378.field_17429,
+                new class_2960("beautiful_ornaments", "necklace_display_menu"), new class_3917<>(NecklaceDisplayScreenHandler::new));
+        RING_DISPLAY_SCREEN_HANDLER = class_2378.method_10230(class_2378.field_17429,
+                new class_2960("beautiful_ornaments", "ring_display_menu"), new class_3917<>(RingDisplayScreenHandler::new));
     }
 }

@@ -2,13 +2,13 @@ package net.caltavan.beautiful_ornaments.item.custom;
 
 import io.wispforest.accessories.api.AccessoryItem;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.class_1792;
 
 /**
  * Ornament item worn through the Accessories API; it adds nothing to AccessoryItem.
  */
 public class OrnamentItem extends AccessoryItem {
-    public OrnamentItem(Item.Properties settings) {
+    public OrnamentItem(class_1792.class_1793 settings) {
         super(settings);
     }
 }
