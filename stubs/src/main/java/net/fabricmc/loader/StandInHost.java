@@ -573,7 +573,8 @@ public class StandInHost {
             }
         }
         for (ScreenRegistry.ClickArea area : reiScreens.clickAreas) {
-            Rectangle at = ((SimpleClickArea) area.area()).provide(client.field_1755);
+            class_437 open = area.screenClass().isInstance(client.field_1755) ? client.field_1755 : null;
+            Rectangle at = ((SimpleClickArea) area.area()).provide(open);
             out.println("REI click area on " + area.screenClass().getSimpleName() + " at " + at + " opens " + area.categories());
         }
     }
