@@ -9,10 +9,6 @@ public abstract class class_1297 {
         this.field_6002 = world;
     }
 
-    public class_1937 method_37908() {
-        return field_6002;
-    }
-
     /** Yaw 0 looks south and each quarter turn of yaw is the next horizontal direction. */
     public class_2350 method_5735() {
         return class_2350.method_10139((int) Math.floor(field_6031 / 90.0 + 0.5) & 3);

@@ -10,12 +10,10 @@ public class class_1792 implements class_1935 {
 
     private final int maxCount;
     private final class_1761 group;
-    private final boolean fireproof;
 
     public class_1792(class_1793 settings) {
         this.maxCount = settings.field_8020;
         this.group = settings.field_8017;
-        this.fireproof = settings.field_21980;
     }
 
     @Override
@@ -33,10 +31,6 @@ public class class_1792 implements class_1935 {
 
     public class_1761 method_7859() {
         return group;
-    }
-
-    public boolean method_24358() {
-        return fireproof;
     }
 
     @Override

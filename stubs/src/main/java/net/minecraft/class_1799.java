@@ -78,10 +78,6 @@ public final class class_1799 {
         this.nbt = nbt;
     }
 
-    public boolean method_7985() {
-        return nbt != null && !nbt.method_33133();
-    }
-
     public class_2487 method_7948() {
         if (nbt == null) {
             nbt = new class_2487();

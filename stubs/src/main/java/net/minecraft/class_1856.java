@@ -71,10 +71,6 @@ public final class class_1856 implements Predicate<class_1799> {
         return matchingStacks;
     }
 
-    public boolean method_8103() {
-        return matchingStacks.length == 0;
-    }
-
     @Override
     public boolean test(@Nullable class_1799 stack) {
         if (stack == null) {

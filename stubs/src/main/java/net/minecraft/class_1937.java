@@ -82,10 +82,7 @@ public abstract class class_1937 implements class_1922 {
     }
 
     public void method_8544(class_2338 pos) {
-        class_2586 removed = blockEntities.remove(pos);
-        if (removed != null) {
-            removed.method_11012();
-        }
+        blockEntities.remove(pos);
     }
 
     public int method_8314(class_1944 type, class_2338 pos) {

@@ -31,10 +31,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return method_9564();
     }
 
-    public class_2689<class_2248, class_2680> method_9595() {
-        return field_10647;
-    }
-
     @Override
     public class_1792 method_8389() {
         return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_2415 {
-    field_11302(false, false), field_11300(false, true), field_11301(true, false);
+    field_11300(false, true), field_11301(true, false);
 
     private final boolean flipX;
     private final boolean flipZ;

@@ -16,10 +16,6 @@ public class class_2487 implements class_2520 {
         entries.put(key, new class_2481(value));
     }
 
-    public void method_10569(String key, int value) {
-        entries.put(key, new class_2497(value));
-    }
-
     public void method_10582(String key, String value) {
         entries.put(key, new class_2519(value));
     }
@@ -30,10 +26,6 @@ public class class_2487 implements class_2520 {
 
     public byte method_10571(String key) {
         return entries.get(key) instanceof class_2481 b ? b.value() : 0;
-    }
-
-    public int method_10550(String key) {
-        return entries.get(key) instanceof class_2497 i ? i.value() : 0;
     }
 
     public String method_10558(String key) {
@@ -48,24 +40,12 @@ public class class_2487 implements class_2520 {
         return entries.get(key) instanceof class_2499 l && (l.isEmpty() || l.elementType() == type) ? l : new class_2499();
     }
 
-    public boolean method_10545(String key) {
-        return entries.containsKey(key);
-    }
-
     public boolean method_10573(String key, int type) {
         return entries.containsKey(key) && entries.get(key).method_10711() == type;
     }
 
     public Set<String> method_10541() {
         return entries.keySet();
-    }
-
-    public void method_10551(String key) {
-        entries.remove(key);
-    }
-
-    public boolean method_33133() {
-        return entries.isEmpty();
     }
 
     public byte method_10711() {

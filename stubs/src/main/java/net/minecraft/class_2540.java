@@ -88,8 +88,6 @@ public class class_2540 extends DuplicatedByteBuf {
         writeByte(element.method_10711());
         if (element instanceof class_2481 b) {
             writeByte(b.value());
-        } else if (element instanceof class_2497 i) {
-            writeInt(i.value());
         } else if (element instanceof class_2519 s) {
             method_10814(s.value());
         } else if (element instanceof class_2499 list) {
@@ -109,8 +107,6 @@ public class class_2540 extends DuplicatedByteBuf {
         switch (type) {
             case class_2520.field_33251:
                 return new class_2481(readByte());
-            case class_2520.field_33253:
-                return new class_2497(readInt());
             case class_2520.field_33258:
                 return new class_2519(method_19772());
             case class_2520.field_33259: {

@@ -9,7 +9,6 @@ public abstract class class_2586 {
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
     private class_2680 cachedState;
-    private boolean removed;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
@@ -68,13 +67,5 @@ public abstract class class_2586 {
         if (field_11863 != null) {
             method_31663(field_11863, field_11867, cachedState);
         }
-    }
-
-    public boolean method_11015() {
-        return removed;
-    }
-
-    public void method_11012() {
-        this.removed = true;
     }
 }

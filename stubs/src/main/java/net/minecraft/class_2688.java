@@ -2,7 +2,6 @@
 // combinations of its owner reachable through with().
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,14 +39,6 @@ public abstract class class_2688<O, S> {
             throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
         }
         return state;
-    }
-
-    public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) {
-        return entries.containsKey(property);
-    }
-
-    public Collection<class_2769<?>> method_28501() {
-        return entries.keySet();
     }
 
     @Override

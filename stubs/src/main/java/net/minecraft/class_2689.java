@@ -9,23 +9,13 @@ import java.util.Map;
 
 public class class_2689<O, S extends class_2688<O, S>> {
     private final List<S> states;
-    private final List<class_2769<?>> properties;
 
-    private class_2689(List<S> states, List<class_2769<?>> properties) {
+    private class_2689(List<S> states) {
         this.states = states;
-        this.properties = properties;
     }
 
     public S method_11664() {
         return states.get(0);
-    }
-
-    public List<S> method_11662() {
-        return states;
-    }
-
-    public List<class_2769<?>> method_11659() {
-        return properties;
     }
 
     public interface class_2691<O, S> {
@@ -72,7 +62,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
                 table.put(entries, state);
                 states.add(state);
             }
-            return new class_2689<>(List.copyOf(states), List.copyOf(properties));
+            return new class_2689<>(List.copyOf(states));
         }
     }
 }

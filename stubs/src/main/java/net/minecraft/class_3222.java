@@ -15,10 +15,6 @@ public class class_3222 extends class_1657 {
         world.method_18456().add(this);
     }
 
-    public class_3218 method_14220() {
-        return (class_3218) field_6002;
-    }
-
     @Override
     public OptionalInt method_17355(@Nullable class_3908 factory) {
         if (factory == null) {

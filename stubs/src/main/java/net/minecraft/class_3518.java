@@ -14,10 +14,6 @@ public class class_3518 {
         return object.get(element);
     }
 
-    public static boolean method_15289(JsonObject object, String element) {
-        return object.has(element) && object.get(element).isJsonPrimitive() && object.getAsJsonPrimitive(element).isString();
-    }
-
     public static boolean method_15264(JsonObject object, String element) {
         return object.has(element) && object.get(element).isJsonArray();
     }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_809 {
     public enum class_811 {
-        field_4315("none"), field_4316("head"), field_4317("gui"), field_4318("ground"), field_4319("fixed");
+        field_4316("head");
 
         private final String name;
 

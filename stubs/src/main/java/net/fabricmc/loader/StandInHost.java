@@ -350,7 +350,7 @@ public class StandInHost {
         class_2338 pos = pos(a, 2);
         class_2350 facing = class_2350.valueOf(enumName(a[5], "field_11043:north", "field_11034:east", "field_11035:south", "field_11039:west"));
         player.field_6031 = facing.method_10161() * 90.0F;
-        class_2680 state = block.method_9605(new class_1750(player, class_1268.field_5808, new class_1799(block), new class_3965(pos, class_2350.field_11036)));
+        class_2680 state = block.method_9605(new class_1750(player));
         if (state == null) {
             throw new IllegalArgumentException(a[1] + " cannot be placed there");
         }
@@ -363,7 +363,7 @@ public class StandInHost {
             out.println("nothing to target at " + pos);
             return;
         }
-        class_3965 hit = new class_3965(pos, class_2350.field_11036);
+        class_3965 hit = new class_3965(pos);
         out.println("client " + clientWorld.method_8320(pos).method_26174(clientWorld, clientPlayer, class_1268.field_5808, hit)
                 + ", server " + state.method_26174(serverWorld, player, class_1268.field_5808, hit));
         if (client.field_1755 != null && player.field_7512 != null) {
@@ -486,7 +486,7 @@ public class StandInHost {
         }
         client.method_1480().drawn.clear();
         int light = class_765.method_23687(clientWorld.method_8314(class_1944.field_9282, pos), clientWorld.method_8314(class_1944.field_9284, pos));
-        factory.create(new class_5614.class_5615(client.method_1480())).method_3569(blockEntity, 0.0F, new class_4587(), new class_4597() { }, light, class_4608.field_21444);
+        factory.create(new class_5614.class_5615()).method_3569(blockEntity, 0.0F, new class_4587(), new class_4597() { }, light, class_4608.field_21444);
         out.println("renderer of " + blockEntity.method_11017() + " draws (relative to the block): "
                 + (client.method_1480().drawn.isEmpty() ? "nothing" : String.join("; ", client.method_1480().drawn)));
     }

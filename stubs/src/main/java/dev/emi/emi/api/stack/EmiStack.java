@@ -22,10 +22,6 @@ public class EmiStack implements EmiIngredient, EmiRenderable {
         return of(new class_1799(item));
     }
 
-    public class_1799 getItemStack() {
-        return stack;
-    }
-
     @Override
     public List<EmiStack> getEmiStacks() {
         return List.of(this);
