@@ -57,7 +57,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1860;
 import net.minecraft.class_1863;
 import net.minecraft.class_1865;
-import net.minecraft.class_1937;
 import net.minecraft.class_1944;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -69,7 +68,6 @@ import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2540;
 import net.minecraft.class_2586;
-import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -85,7 +83,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_4608;
 import net.minecraft.class_5614;
-import net.minecraft.class_634;
 import net.minecraft.class_636;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
@@ -288,7 +285,8 @@ public class StandInHost {
                 default -> out.println("error: unknown command '" + a[0] + "' (help lists the commands)");
             }
         } catch (RuntimeException e) {
-            out.println("error: " + (e instanceof ArrayIndexOutOfBoundsException ? "missing arguments for '" + a[0] + "' (help lists them)" : e.getMessage()));
+            out.println("error: " + (e instanceof ArrayIndexOutOfBoundsException ? "missing arguments for '" + a[0] + "' (help lists them)"
+                    : e instanceof NumberFormatException ? "expected a number: " + e.getMessage() : e.getMessage()));
         }
     }
 
