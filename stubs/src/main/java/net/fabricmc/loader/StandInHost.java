@@ -50,6 +50,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
 import net.minecraft.class_1747;
+import net.minecraft.class_1750;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -87,7 +88,6 @@ import net.minecraft.class_636;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.class_765;
-import net.minecraft.class_1750;
 
 public class StandInHost {
     /** The game's own items that the recipe data names. */
