@@ -27,7 +27,7 @@ public class class_1661 implements class_1263 {
         return stack.method_7960();
     }
 
-    /** What does not fit is dropped at the player's feet. */
+    /** What does not fit is dropped into the player's world; the stand-in's player has no place, so at the origin. */
     public void method_7398(class_1799 stack) {
         if (!method_7394(stack)) {
             field_7546.field_6002.drops.add(java.util.Map.entry(new class_2338(0, 0, 0), stack));
