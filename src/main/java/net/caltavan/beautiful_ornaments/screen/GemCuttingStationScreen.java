@@ -19,9 +19,10 @@ import net.minecraft.class_757;
 public class GemCuttingStationScreen extends class_465<GemCuttingStationScreenHandler> {
     private static final class_2960 TEXTURE = new class_2960("beautiful_ornaments", "textures/gui/gem_cutting_station_gui.png");
 
-    // Grid of 4 columns of 16x18 buttons, relative to the background.
+    // Grid of 4 columns of 16x18 buttons, relative to the background. The first row ends at y 30,
+    // where REI's click area begins; the second row's one button lies left of it.
     private static final int GRID_X = 52;
-    private static final int GRID_Y = 14;
+    private static final int GRID_Y = 12;
     private static final int COLUMNS = 4;
     private static final int BUTTON_WIDTH = 16;
     private static final int BUTTON_HEIGHT = 18;

@@ -33,7 +33,8 @@ public class OrnamentCraftingStationScreenHandler extends class_1703 {
         this.inputs.method_5489(this::method_7609);
 
         this.method_7621(new class_1735(inputs, 0, 27, 47));
-        this.method_7621(new class_1735(inputs, 1, 76, 47));
+        // Left of REI's click area, which spans x 75 to 94 where the arrow goes.
+        this.method_7621(new class_1735(inputs, 1, 52, 47));
         this.method_7621(new class_1735(output, 0, 134, 47) {
             @Override
             public boolean method_7680(class_1799 stack) {

@@ -3,10 +3,14 @@ package net.caltavan.beautiful_ornaments.screen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import me.shedaniel.math.Rectangle;
+import me.shedaniel.rei.api.client.registry.screen.ScreenRegistry;
+import me.shedaniel.rei.api.client.registry.screen.SimpleClickArea;
 import net.caltavan.beautiful_ornaments.GameHost;
 import net.caltavan.beautiful_ornaments.item.ModItems;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1735;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -14,7 +18,10 @@ import net.minecraft.class_2960;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Quick moves and closing of the four screen handlers, as the player does them. */
+/**
+ * Quick moves and closing of the four screen handlers, as the player does them, and the stations'
+ * slots and buttons beside REI's click area.
+ */
 class ScreenHandlersTest {
     private static class_1661 inventory() {
         return GameHost.HOST.player.method_31548();
@@ -84,5 +91,28 @@ class ScreenHandlersTest {
         assertTrue(inventory().method_5438(0).method_31574(ModItems.GOLD_RING) && inventory().method_5438(1).method_31574(ModItems.QUARTZ_CUT_B),
                 "closing gives both inputs back");
         GameHost.run("break 32 64 0");
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void reiClickAreaCoversNoSlotOrCutButtonOfEitherStation() {
+        GameHost.run("place beautiful_ornaments:gem_cutting_station 33 64 0 north", "place beautiful_ornaments:ornament_crafting_station 34 64 0 north");
+        for (ScreenRegistry.ClickArea area : GameHost.HOST.reiScreens.clickAreas) {
+            GameHost.run(area.screenClass() == GemCuttingStationScreen.class ? "use 33 64 0" : "use 34 64 0", "put 0 minecraft:amethyst_shard");
+            Rectangle r = ((SimpleClickArea) area.area()).provide(GameHost.HOST.client.field_1755);
+            for (class_1735 slot : handler().field_7761) {
+                // A slot takes the mouse from x - 1 to x + 16, and likewise y.
+                assertTrue(slot.field_7873 + 17 <= r.x || slot.field_7873 - 1 >= r.x + r.width
+                        || slot.field_7872 + 17 <= r.y || slot.field_7872 - 1 >= r.y + r.height, "slot at " + slot.field_7873 + ", " + slot.field_7872);
+            }
+            // The host's screen draws its background at (125, 37).
+            for (int x = r.x; x < r.x + r.width; x++) {
+                for (int y = r.y; y < r.y + r.height; y++) {
+                    assertTrue(GameHost.run("click " + (125 + x) + " " + (37 + y)).startsWith("nothing to click"), area.screenClass() + " at " + x + ", " + y);
+                }
+            }
+            GameHost.run("close");
+        }
+        GameHost.run("break 33 64 0", "break 34 64 0");
     }
 }
