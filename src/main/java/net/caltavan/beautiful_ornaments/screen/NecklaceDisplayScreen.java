@@ -9,6 +9,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_465;
 import net.minecraft.class_757;
 
+/** Draws the necklace display's background under its one ornament slot. */
 public class NecklaceDisplayScreen extends class_465<NecklaceDisplayScreenHandler> {
     private static final class_2960 TEXTURE = new class_2960("beautiful_ornaments", "textures/gui/necklace_display_gui.png");
 

@@ -9,6 +9,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_465;
 import net.minecraft.class_757;
 
+/** Draws the ornament crafting station's background under its base, gem and output slots. */
 public class OrnamentCraftingStationScreen extends class_465<OrnamentCraftingStationScreenHandler> {
     private static final class_2960 TEXTURE = new class_2960("beautiful_ornaments", "textures/gui/ornament_crafting_station_gui.png");
 

@@ -9,6 +9,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_465;
 import net.minecraft.class_757;
 
+/** Draws the ring display's background under its one ornament slot. */
 public class RingDisplayScreen extends class_465<RingDisplayScreenHandler> {
     private static final class_2960 TEXTURE = new class_2960("beautiful_ornaments", "textures/gui/ring_display_gui.png");
 
