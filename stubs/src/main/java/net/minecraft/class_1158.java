@@ -7,13 +7,6 @@ public final class class_1158 {
     final float z;
     final float w;
 
-    public class_1158(float x, float y, float z, float w) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.w = w;
-    }
-
     public class_1158(class_1160 axis, float rotationAngle, boolean degrees) {
         float half = (degrees ? (float) Math.toRadians(rotationAngle) : rotationAngle) / 2.0F;
         float sin = (float) Math.sin(half);

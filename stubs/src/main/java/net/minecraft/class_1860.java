@@ -24,9 +24,7 @@ public interface class_1860<C extends class_1263> {
         return "";
     }
 
-    default class_1799 method_17447() {
-        return class_1799.field_8037;
-    }
+    class_1799 method_17447();
 
     /** A recipe is empty when it has no ingredients or one of them matches no item. */
     default boolean method_31584() {

@@ -32,7 +32,6 @@ public abstract class class_1937 implements class_1922 {
         return recipeManager;
     }
 
-    @Override
     public class_2680 method_8320(class_2338 pos) {
         return states.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
@@ -71,7 +70,6 @@ public abstract class class_1937 implements class_1922 {
     }
 
     @Nullable
-    @Override
     public class_2586 method_8321(class_2338 pos) {
         return blockEntities.get(pos);
     }

@@ -8,11 +8,6 @@ public abstract class class_2237 extends class_2248 implements class_2343 {
         super(settings);
     }
 
-    @Override
-    public class_2464 method_9604(class_2680 state) {
-        return class_2464.field_11455;
-    }
-
     @Nullable
     @Override
     public class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) {

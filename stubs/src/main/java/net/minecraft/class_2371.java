@@ -43,23 +43,14 @@ public class class_2371<E> extends AbstractList<E> {
     }
 
     @Override
-    public E remove(int index) {
-        return delegate.remove(index);
-    }
-
-    @Override
     public int size() {
         return delegate.size();
     }
 
     @Override
     public void clear() {
-        if (initialElement == null) {
-            super.clear();
-        } else {
-            for (int i = 0; i < size(); i++) {
-                set(i, initialElement);
-            }
+        for (int i = 0; i < size(); i++) {
+            set(i, initialElement);
         }
     }
 }

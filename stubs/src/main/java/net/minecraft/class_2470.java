@@ -11,9 +11,6 @@ public enum class_2470 {
     }
 
     public class_2350 method_10503(class_2350 direction) {
-        if (direction.method_10166() == class_2350.class_2351.field_11052) {
-            return direction;
-        }
         for (int i = 0; i < quarterTurns; i++) {
             direction = direction.method_10170();
         }

@@ -8,7 +8,7 @@ import java.util.Map;
 public class class_3929 {
     public static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new LinkedHashMap<>();
 
-    public static <M extends class_1703, U extends class_437 & class_3936<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
+    public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
         if (PROVIDERS.put(type, provider) != null) {
             throw new IllegalStateException("Duplicate attempt to register a screen for the type " + type);
         }
@@ -27,7 +27,7 @@ public class class_3929 {
         client.method_1507(screen);
     }
 
-    public interface class_3930<H extends class_1703, S extends class_437 & class_3936<H>> {
+    public interface class_3930<H extends class_1703, S extends class_437> {
         S create(H handler, class_1661 playerInventory, class_2561 title);
     }
 }

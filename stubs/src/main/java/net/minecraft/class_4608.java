@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public class class_4608 {
-    public static final int field_21444 = method_23625(0, 10);
-
-    public static int method_23625(int u, int v) {
-        return u | v << 16;
-    }
+    /** The default overlay: u 0 in the low bits, v 10 in the high ones. */
+    public static final int field_21444 = 10 << 16;
 }

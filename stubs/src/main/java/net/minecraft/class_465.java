@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's HandledScreen (class_465): draws its background, the items in its handler's slots, its
-// titles, and the tooltip of the slot under the mouse.
+// Stand-in for Minecraft's HandledScreen (class_465): draws its background, the items in its handler's slots and its
+// titles.
 package net.minecraft;
 
-public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
+public abstract class class_465<T extends class_1703> extends class_437 {
     protected int field_2792 = 176;
     protected int field_2779 = 166;
     protected int field_2776;
@@ -46,17 +46,5 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
     }
 
     protected void method_2380(class_4587 matrices, int x, int y) {
-        for (class_1735 slot : field_2797.field_7761) {
-            int left = field_2776 + slot.field_7873;
-            int top = field_2800 + slot.field_7872;
-            if (slot.method_7681() && x >= left && x < left + 16 && y >= top && y < top + 16) {
-                DRAWN.add("tooltip " + slot.method_7677() + " at (" + x + ", " + y + ")");
-            }
-        }
-    }
-
-    @Override
-    public T method_17577() {
-        return field_2797;
     }
 }

@@ -34,16 +34,6 @@ public abstract class BasicEmiRecipe implements EmiRecipe {
     }
 
     @Override
-    public List<EmiIngredient> getInputs() {
-        return inputs;
-    }
-
-    @Override
-    public List<EmiStack> getOutputs() {
-        return outputs;
-    }
-
-    @Override
     public int getDisplayWidth() {
         return width;
     }

@@ -1,10 +1,6 @@
 // Stand-in for EMI's EmiRecipe: a recipe page.
 package dev.emi.emi.api.recipe;
 
-import java.util.List;
-
-import dev.emi.emi.api.stack.EmiIngredient;
-import dev.emi.emi.api.stack.EmiStack;
 import dev.emi.emi.api.widget.WidgetHolder;
 import net.minecraft.class_2960;
 
@@ -12,10 +8,6 @@ public interface EmiRecipe {
     EmiRecipeCategory getCategory();
 
     class_2960 getId();
-
-    List<EmiIngredient> getInputs();
-
-    List<EmiStack> getOutputs();
 
     int getDisplayWidth();
 

@@ -10,10 +10,6 @@ public final class EntryStack<T> implements Renderer {
         this.value = value;
     }
 
-    public T getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);
