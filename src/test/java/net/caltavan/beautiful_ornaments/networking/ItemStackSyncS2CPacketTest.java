@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
 import net.caltavan.beautiful_ornaments.GameHost;
+import net.caltavan.beautiful_ornaments.block.entity.IronRingDisplayBlockEntity;
 import net.caltavan.beautiful_ornaments.block.entity.WoodRingDisplayBlockEntity;
 import net.caltavan.beautiful_ornaments.item.ModItems;
 import net.caltavan.beautiful_ornaments.networking.packet.ItemStackSyncS2CPacket;
@@ -42,6 +43,24 @@ class ItemStackSyncS2CPacketTest {
             assertSame(ModItems.GOLD_EMERALD_RING_C, display.method_5438(0).method_7909());
         } finally {
             GameHost.run("break 40 64 40");
+        }
+    }
+
+    @Test
+    void receiveOnTheNetworkThreadLeavesTheDisplayToTheClientThread() throws InterruptedException {
+        class_2338 pos = new class_2338(50, 64, 50);
+        GameHost.run("place beautiful_ornaments:iron_ring_display 50 64 50 north");
+        try {
+            IronRingDisplayBlockEntity display = (IronRingDisplayBlockEntity) GameHost.HOST.clientWorld.method_8321(pos);
+            Thread network = new Thread(() -> receive(pos, new class_1799(ModItems.IRON_RING)));
+            network.start();
+            network.join();
+            assertTrue(display.method_5438(0).method_7960(), "changed on the network thread");
+
+            GameHost.HOST.client.runTasks();
+            assertSame(ModItems.IRON_RING, display.method_5438(0).method_7909());
+        } finally {
+            GameHost.run("break 50 64 50");
         }
     }
 

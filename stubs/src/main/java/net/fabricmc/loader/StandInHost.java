@@ -254,7 +254,10 @@ public class StandInHost {
                 + " categories, " + reiDisplays.displays.size() + " displays, " + reiScreens.clickAreas.size() + " click areas");
     }
 
-    /** Runs one player command and prints its result; an error is printed and the host goes on. */
+    /**
+     * Runs one player command and prints its result; an error is printed and the host goes on. The client then runs
+     * what the connection handed it, as in its next frame.
+     */
     public void execute(String line) {
         String[] a = line.split("\\s+");
         try {
@@ -288,6 +291,7 @@ public class StandInHost {
             out.println("error: " + (e instanceof ArrayIndexOutOfBoundsException ? "missing arguments for '" + a[0] + "' (help lists them)"
                     : e instanceof NumberFormatException ? "expected a number: " + e.getMessage() : e.getMessage()));
         }
+        client.runTasks();
     }
 
     private static class_2338 pos(String[] a, int from) {

@@ -36,37 +36,40 @@ public class ItemStackSyncS2CPacket {
         // matches.
         class_2338 pos = packetByteBuf.method_10811();
 
-        // Each display type is checked separately against the block entity currently at pos; when
-        // none matches, the decoded list is discarded.
-        if(minecraftClient.field_1687.method_8321(pos) instanceof WoodNecklaceDisplayBlockEntity woodNecklace) {
-            woodNecklace.setInventory(inventory);
-        }
-        if(minecraftClient.field_1687.method_8321(pos) instanceof WoodRingDisplayBlockEntity woodRing) {
-            woodRing.setInventory(inventory);
-        }
-        if(minecraftClient.field_1687.method_8321(pos) instanceof CopperNecklaceDisplayBlockEntity copperNecklace) {
-            copperNecklace.setInventory(inventory);
-        }
-        if(minecraftClient.field_1687.method_8321(pos) instanceof CopperRingDisplayBlockEntity copperRing) {
-            copperRing.setInventory(inventory);
-        }
-        if(minecraftClient.field_1687.method_8321(pos) instanceof IronNecklaceDisplayBlockEntity ironNecklace) {
-            ironNecklace.setInventory(inventory);
-        }
-        if(minecraftClient.field_1687.method_8321(pos) instanceof IronRingDisplayBlockEntity ironRing) {
-            ironRing.setInventory(inventory);
-        }
-        if(minecraftClient.field_1687.method_8321(pos) instanceof GoldNecklaceDisplayBlockEntity goldNecklace) {
-            goldNecklace.setInventory(inventory);
-        }
-        if(minecraftClient.field_1687.method_8321(pos) instanceof GoldRingDisplayBlockEntity goldRing) {
-            goldRing.setInventory(inventory);
-        }
-        if(minecraftClient.field_1687.method_8321(pos) instanceof NetheriteNecklaceDisplayBlockEntity netheriteNecklace) {
-            netheriteNecklace.setInventory(inventory);
-        }
-        if(minecraftClient.field_1687.method_8321(pos) instanceof NetheriteRingDisplayBlockEntity netheriteRing) {
-            netheriteRing.setInventory(inventory);
-        }
+        // On the client's thread, since this handler runs on the network thread; each display type is
+        // checked separately against the block entity then at pos; when none matches, the decoded list is
+        // discarded.
+        minecraftClient.execute(() -> {
+            if(minecraftClient.field_1687.method_8321(pos) instanceof WoodNecklaceDisplayBlockEntity woodNecklace) {
+                woodNecklace.setInventory(inventory);
+            }
+            if(minecraftClient.field_1687.method_8321(pos) instanceof WoodRingDisplayBlockEntity woodRing) {
+                woodRing.setInventory(inventory);
+            }
+            if(minecraftClient.field_1687.method_8321(pos) instanceof CopperNecklaceDisplayBlockEntity copperNecklace) {
+                copperNecklace.setInventory(inventory);
+            }
+            if(minecraftClient.field_1687.method_8321(pos) instanceof CopperRingDisplayBlockEntity copperRing) {
+                copperRing.setInventory(inventory);
+            }
+            if(minecraftClient.field_1687.method_8321(pos) instanceof IronNecklaceDisplayBlockEntity ironNecklace) {
+                ironNecklace.setInventory(inventory);
+            }
+            if(minecraftClient.field_1687.method_8321(pos) instanceof IronRingDisplayBlockEntity ironRing) {
+                ironRing.setInventory(inventory);
+            }
+            if(minecraftClient.field_1687.method_8321(pos) instanceof GoldNecklaceDisplayBlockEntity goldNecklace) {
+                goldNecklace.setInventory(inventory);
+            }
+            if(minecraftClient.field_1687.method_8321(pos) instanceof GoldRingDisplayBlockEntity goldRing) {
+                goldRing.setInventory(inventory);
+            }
+            if(minecraftClient.field_1687.method_8321(pos) instanceof NetheriteNecklaceDisplayBlockEntity netheriteNecklace) {
+                netheriteNecklace.setInventory(inventory);
+            }
+            if(minecraftClient.field_1687.method_8321(pos) instanceof NetheriteRingDisplayBlockEntity netheriteRing) {
+                netheriteRing.setInventory(inventory);
+            }
+        });
     }
 }

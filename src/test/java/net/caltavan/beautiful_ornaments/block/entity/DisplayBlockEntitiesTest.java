@@ -99,6 +99,7 @@ class DisplayBlockEntitiesTest {
             ImplementedInventory clientCopy = (ImplementedInventory) GameHost.HOST.clientWorld.method_8321(pos);
             assertTrue(clientCopy.method_5438(0).method_7960(), "nothing is sent before markDirty");
             display.method_5431();
+            GameHost.HOST.client.runTasks();
             assertTrue(clientCopy.method_5438(0).method_31574(ModItems.COPPER_CHAIN), type.toString());
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in for Fabric API's ServerPlayNetworking: a packet reaches the client's receiver for its channel with its
-// own copy of the buffer, as it would after crossing the connection.
+// own copy of the buffer on the connection's own thread, as it would after crossing the connection; the server waits
+// until the receiver returns.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -16,6 +17,13 @@ public final class ServerPlayNetworking {
             return;
         }
         class_310 client = class_310.method_1551();
-        receiver.receive(client, client.method_1562(), new class_2540(buf.copy()), new PacketSender() { });
+        Thread network = new Thread(() -> receiver.receive(client, client.method_1562(), new class_2540(buf.copy()), new PacketSender() { }),
+                "Netty Client IO");
+        network.start();
+        try {
+            network.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
