@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MinecraftClient (class_310): the one client, with its world, player, open screen and
-// item renderer, and the tasks other threads hand to its thread. The window is the game's default 854x480 at GUI scale 2, so screens are 427x240.
+// item renderer, and the tasks other threads hand to its thread. The window is the game's default 854x480 at GUI
+// scale 2, so screens are 427x240.
 package net.minecraft;
 
 import java.util.Queue;
