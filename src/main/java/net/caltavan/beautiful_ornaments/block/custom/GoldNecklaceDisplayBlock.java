@@ -193,9 +193,8 @@ public class GoldNecklaceDisplayBlock extends class_2237 implements class_2343 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // The ticker is null for any other entity type, so the cast in the lambda runs only after
-        // the type matches.
+        // The ticker is null for any other entity type.
         return method_31618(type, ModBlockEntities.GOLD_NECKLACE_DISPLAY,
-                (world1, pos, state1, blockEntity) -> GoldNecklaceDisplayBlockEntity.tick(world1, pos, state1, (GoldNecklaceDisplayBlockEntity) blockEntity));
+                (world1, pos, state1, blockEntity) -> GoldNecklaceDisplayBlockEntity.tick(world1, pos, state1, blockEntity));
     }
 }

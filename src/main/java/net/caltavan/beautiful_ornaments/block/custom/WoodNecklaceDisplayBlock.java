@@ -227,9 +227,8 @@ public class WoodNecklaceDisplayBlock extends class_2237 implements class_2343 {
 
     @Nullable @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // A ticker is returned only for the WOOD_NECKLACE_DISPLAY type and null otherwise, which
-        // is why the cast inside the lambda holds.
+        // A ticker is returned only for the WOOD_NECKLACE_DISPLAY type and null otherwise.
         return method_31618(type, ModBlockEntities.WOOD_NECKLACE_DISPLAY,
-                (world1, pos, state1, blockEntity) -> WoodNecklaceDisplayBlockEntity.tick(world1, pos, state1, (WoodNecklaceDisplayBlockEntity) blockEntity));
+                (world1, pos, state1, blockEntity) -> WoodNecklaceDisplayBlockEntity.tick(world1, pos, state1, blockEntity));
     }
 }

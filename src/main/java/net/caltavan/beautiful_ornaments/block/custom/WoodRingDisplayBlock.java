@@ -173,9 +173,8 @@ public class WoodRingDisplayBlock extends class_2237 implements class_2343 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // The type check returns null for other entity types, which keeps the cast in the lambda
-        // valid.
+        // The type check returns null for other entity types.
         return method_31618(type, ModBlockEntities.WOOD_RING_DISPLAY,
-                (world1, pos, state1, blockEntity) -> WoodRingDisplayBlockEntity.tick(world1, pos, state1, (WoodRingDisplayBlockEntity) blockEntity));
+                (world1, pos, state1, blockEntity) -> WoodRingDisplayBlockEntity.tick(world1, pos, state1, blockEntity));
     }
 }

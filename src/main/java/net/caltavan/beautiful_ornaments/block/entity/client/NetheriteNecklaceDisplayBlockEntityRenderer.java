@@ -7,7 +7,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_1944;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -36,7 +35,7 @@ public class NetheriteNecklaceDisplayBlockEntityRenderer implements class_827<Ne
         matrices.method_22904(0.5, 0.45F, 0.5); // Move the item to the hanger
 
         // Turn the item about the vertical axis so its face looks the way the display faces (North: 180f, East: 90f, South: 0f, West: 270f)
-        switch((class_2350) entity.method_11010().method_11654(NetheriteNecklaceDisplayBlock.FACING)) {
+        switch(entity.method_11010().method_11654(NetheriteNecklaceDisplayBlock.FACING)) {
             case field_11043 -> matrices.method_22907(class_1160.field_20705.method_23214(180F)); // If facing north
             case field_11034 -> matrices.method_22907(class_1160.field_20705.method_23214(90F)); // If facing east
             case field_11035 -> matrices.method_22907(class_1160.field_20705.method_23214(0F)); // If facing south: no extra rotation

@@ -7,7 +7,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_1944;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -39,7 +38,7 @@ public class NetheriteRingDisplayBlockEntityRenderer implements class_827<Nether
         matrices.method_22907(class_1160.field_20703.method_23214(90.0F)); // Rotate 90 degrees around the X axis
 
         // Set appropriate transformations depending on the Direction (North: 0f, East: 270f, South: 180f, West: 90f)
-        switch((class_2350) entity.method_11010().method_11654(NetheriteRingDisplayBlock.FACING)) {
+        switch(entity.method_11010().method_11654(NetheriteRingDisplayBlock.FACING)) {
             // Only these four facings get a turn; any other value adds no rotation or offset.
             case field_11043 -> { matrices.method_22907(class_1160.field_20707.method_23214(0F)); } // If facing north: no extra rotation
             case field_11034 -> { // If facing east
