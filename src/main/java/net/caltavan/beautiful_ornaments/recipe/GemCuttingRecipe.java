@@ -117,8 +117,7 @@ public class GemCuttingRecipe implements class_1860<class_1277> {
             // The result is an id string with a separate required "count" key, so a count of 2
             // gives a stack of two.
             String resultName = class_3518.method_15265(jsonObject, "result");
-            int count;
-            count = class_3518.method_15260(jsonObject, "count");
+            int count = class_3518.method_15260(jsonObject, "count");
             class_1799 itemStack = new class_1799(class_2378.field_11142.method_10223(new class_2960(resultName)), count);
             return new GemCuttingRecipe(identifier,group,ingredient,itemStack);
         }

@@ -20,8 +20,7 @@ import net.minecraft.class_3518;
 import net.minecraft.class_3956;
 
 /**
- * Two-slot recipe: slot 0 must match base and slot 1 must match gem; the constructor's addition
- * argument becomes gem.
+ * Two-slot recipe: slot 0 must match base and slot 1 must match gem.
  */
 public class OrnamentCraftingRecipe implements class_1860<class_1277> {
 
@@ -30,10 +29,10 @@ public class OrnamentCraftingRecipe implements class_1860<class_1277> {
     final class_1799 result;
     private final class_2960 id;
 
-    public OrnamentCraftingRecipe(class_2960 id, class_1856 base, class_1856 addition, class_1799 result) {
+    public OrnamentCraftingRecipe(class_2960 id, class_1856 base, class_1856 gem, class_1799 result) {
         this.id = id;
         this.base = base;
-        this.gem = addition;
+        this.gem = gem;
         this.result = result;
     }
 
