@@ -259,23 +259,23 @@ public class StandInHost {
      * what the connection handed it, as in its next frame.
      */
     public void execute(String line) {
-        String[] a = line.split("\\s+");
+        String[] words = line.split("\\s+");
         try {
-            switch (a[0]) {
-                case "place" -> place(a);
-                case "rotate" -> setBoth(pos(a, 1), serverWorld.method_8320(pos(a, 1)).method_26186(class_2470.valueOf(enumName(a[4], "field_11463:clockwise_90", "field_11464:clockwise_180", "field_11465:counterclockwise_90"))));
-                case "mirror" -> setBoth(pos(a, 1), serverWorld.method_8320(pos(a, 1)).method_26185(class_2415.valueOf(enumName(a[4], "field_11300:left_right", "field_11301:front_back"))));
-                case "use" -> use(pos(a, 1));
-                case "put" -> put(Integer.parseInt(a[1]), item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
-                case "take" -> take(Integer.parseInt(a[1]));
-                case "shift" -> shift(Integer.parseInt(a[1]));
+            switch (words[0]) {
+                case "place" -> place(words);
+                case "rotate" -> setBoth(pos(words, 1), serverWorld.method_8320(pos(words, 1)).method_26186(class_2470.valueOf(enumName(words[4], "field_11463:clockwise_90", "field_11464:clockwise_180", "field_11465:counterclockwise_90"))));
+                case "mirror" -> setBoth(pos(words, 1), serverWorld.method_8320(pos(words, 1)).method_26185(class_2415.valueOf(enumName(words[4], "field_11300:left_right", "field_11301:front_back"))));
+                case "use" -> use(pos(words, 1));
+                case "put" -> put(Integer.parseInt(words[1]), item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1);
+                case "take" -> take(Integer.parseInt(words[1]));
+                case "shift" -> shift(Integer.parseInt(words[1]));
                 case "close" -> close();
                 case "screen" -> screen();
-                case "click" -> click(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
-                case "break" -> breakBlock(pos(a, 1));
-                case "render" -> render(pos(a, 1));
-                case "reload" -> reload(pos(a, 1));
-                case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+                case "click" -> click(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+                case "break" -> breakBlock(pos(words, 1));
+                case "render" -> render(pos(words, 1));
+                case "reload" -> reload(pos(words, 1));
+                case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
                 case "inv" -> out.println("inventory: " + stacks(player.method_31548().field_7547));
                 case "tab" -> tab();
                 case "recipes" -> recipes();
@@ -285,17 +285,17 @@ public class StandInHost {
                 case "help" -> out.println("commands: place <block> <x> <y> <z> <north|east|south|west>; rotate <x> <y> <z> <clockwise_90|clockwise_180|counterclockwise_90>;"
                         + " mirror <x> <y> <z> <left_right|front_back>; use <x> <y> <z>; put <slot> <item> [count]; take <slot>; shift <slot>; close;"
                         + " screen; click <x> <y>; break <x> <y> <z>; render <x> <y> <z>; reload <x> <y> <z>; tick [n]; inv; tab; recipes; emi; rei; wearables; quit");
-                default -> out.println("error: unknown command '" + a[0] + "' (help lists the commands)");
+                default -> out.println("error: unknown command '" + words[0] + "' (help lists the commands)");
             }
         } catch (RuntimeException e) {
-            out.println("error: " + (e instanceof ArrayIndexOutOfBoundsException ? "missing arguments for '" + a[0] + "' (help lists them)"
+            out.println("error: " + (e instanceof ArrayIndexOutOfBoundsException ? "missing arguments for '" + words[0] + "' (help lists them)"
                     : e instanceof NumberFormatException ? "expected a number: " + e.getMessage() : e.getMessage()));
         }
         client.runTasks();
     }
 
-    private static class_2338 pos(String[] a, int from) {
-        return new class_2338(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+    private static class_2338 pos(String[] words, int from) {
+        return new class_2338(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
     }
 
     /** Maps a typed name to the enum constant's name, from "constant:typed" pairs. */
@@ -336,25 +336,25 @@ public class StandInHost {
     private void setBoth(class_2338 pos, class_2680 state) {
         serverWorld.method_8501(pos, state);
         clientWorld.method_8501(pos, state);
-        class_2586 server = serverWorld.method_8321(pos);
-        class_2586 client = clientWorld.method_8321(pos);
-        if (server != null && client != null) {
-            client.method_11014(server.method_16887());
+        class_2586 serverEntity = serverWorld.method_8321(pos);
+        class_2586 clientEntity = clientWorld.method_8321(pos);
+        if (serverEntity != null && clientEntity != null) {
+            clientEntity.method_11014(serverEntity.method_16887());
         }
         out.println(describe(pos));
     }
 
-    private void place(String[] a) {
-        class_2248 block = class_2378.field_11146.method_10223(new class_2960(a[1]));
+    private void place(String[] words) {
+        class_2248 block = class_2378.field_11146.method_10223(new class_2960(words[1]));
         if (block == null) {
-            throw new IllegalArgumentException("unknown block '" + a[1] + "'");
+            throw new IllegalArgumentException("unknown block '" + words[1] + "'");
         }
-        class_2338 pos = pos(a, 2);
-        class_2350 facing = class_2350.valueOf(enumName(a[5], "field_11043:north", "field_11034:east", "field_11035:south", "field_11039:west"));
+        class_2338 pos = pos(words, 2);
+        class_2350 facing = class_2350.valueOf(enumName(words[5], "field_11043:north", "field_11034:east", "field_11035:south", "field_11039:west"));
         player.field_6031 = facing.method_10161() * 90.0F;
         class_2680 state = block.method_9605(new class_1750(player));
         if (state == null) {
-            throw new IllegalArgumentException(a[1] + " cannot be placed there");
+            throw new IllegalArgumentException(words[1] + " cannot be placed there");
         }
         setBoth(pos, state);
     }
@@ -533,12 +533,12 @@ public class StandInHost {
         for (class_2960 type : class_2378.field_17597.method_10235()) {
             var recipeType = class_2378.field_17597.method_10223(type);
             List<? extends class_1860<?>> server = serverRecipes.method_30027((net.minecraft.class_3956) recipeType);
-            List<? extends class_1860<?>> client = clientRecipes.method_30027((net.minecraft.class_3956) recipeType);
+            List<? extends class_1860<?>> clientSide = clientRecipes.method_30027((net.minecraft.class_3956) recipeType);
             long same = 0;
-            for (int i = 0; i < Math.min(server.size(), client.size()); i++) {
-                same += sameRecipe(server.get(i), client.get(i)) ? 1 : 0;
+            for (int i = 0; i < Math.min(server.size(), clientSide.size()); i++) {
+                same += sameRecipe(server.get(i), clientSide.get(i)) ? 1 : 0;
             }
-            out.println(type + ": " + server.size() + " on the server, " + client.size() + " on the client, " + same + " of them unchanged"
+            out.println(type + ": " + server.size() + " on the server, " + clientSide.size() + " on the client, " + same + " of them unchanged"
                     + (server.isEmpty() ? "" : "; e.g. " + server.get(0).method_8114() + ": " + server.get(0).method_8117() + " -> " + server.get(0).method_8110()));
         }
         recipeErrors.forEach(error -> out.println("failed: " + error));
