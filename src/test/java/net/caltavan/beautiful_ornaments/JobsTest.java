@@ -160,14 +160,12 @@ class JobsTest {
 
     @Test
     void everyNecklaceAndRingIsAWornAccessoryOfItsType() {
-        List<class_1792> necklaces = ModArrayLists.getNecklacesList();
-        List<class_1792> rings = ModArrayLists.getRingsList();
-        for (class_1792 item : necklaces) {
+        for (class_1792 item : ModArrayLists.getNecklacesList()) {
             assertTrue(item instanceof OrnamentItem);
             assertEquals(WearableType.NECKLACE, WearableContentRegistry.TYPES.get(item));
             assertEquals(WearableType.NECKLACE, WearableRenderingBootstrap.RENDERED.get(item));
         }
-        for (class_1792 item : rings) {
+        for (class_1792 item : ModArrayLists.getRingsList()) {
             assertTrue(item instanceof OrnamentItem);
             assertEquals(WearableType.RING, WearableContentRegistry.TYPES.get(item));
             assertEquals(WearableType.RING, WearableRenderingBootstrap.RENDERED.get(item));

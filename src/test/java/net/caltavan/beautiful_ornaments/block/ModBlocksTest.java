@@ -77,18 +77,18 @@ class ModBlocksTest {
         class_2338 pos = new class_2338(12, 64, 0);
         for (class_2248 block : modBlocks()) {
             boolean display = id(block).endsWith("_display");
-            Method x = display ? block.getClass().getMethod("makeShapeX") : block.getClass().getMethod("makeShape");
-            Method z = display ? block.getClass().getMethod("makeShapeZ") : x;
+            Method makeX = display ? block.getClass().getMethod("makeShapeX") : block.getClass().getMethod("makeShape");
+            Method makeZ = display ? block.getClass().getMethod("makeShapeZ") : makeX;
             for (class_2350 facing : List.of(class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039)) {
                 class_2680 state = block.method_9564().method_11657(class_2383.field_11177, facing);
                 class_265 outline = state.method_26172(GameHost.HOST.serverWorld, pos, class_3726.method_16194());
-                class_265 expected = (class_265) (facing == class_2350.field_11034 || facing == class_2350.field_11039 ? x : z).invoke(block);
+                class_265 expected = (class_265) (facing == class_2350.field_11034 || facing == class_2350.field_11039 ? makeX : makeZ).invoke(block);
                 assertFalse(outline.method_1110(), id(block) + " facing " + facing + " has an outline");
                 assertEquals(expected.method_1090().toString(), outline.method_1090().toString(), id(block) + " facing " + facing);
             }
             if (display) {
-                String xBoxes = ((class_265) x.invoke(block)).method_1107().toString();
-                String zBoxes = ((class_265) z.invoke(block)).method_1107().toString();
+                String xBoxes = ((class_265) makeX.invoke(block)).method_1107().toString();
+                String zBoxes = ((class_265) makeZ.invoke(block)).method_1107().toString();
                 assertFalse(xBoxes.equals(zBoxes), id(block) + ": the X outline is the Z one turned");
             }
         }

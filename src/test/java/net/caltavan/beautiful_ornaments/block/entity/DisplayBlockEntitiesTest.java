@@ -39,8 +39,7 @@ class DisplayBlockEntitiesTest {
     }
 
     private static class_1799 renderStack(Object blockEntity) throws ReflectiveOperationException {
-        Method method = blockEntity.getClass().getMethod("getRenderStack");
-        return (class_1799) method.invoke(blockEntity);
+        return (class_1799) blockEntity.getClass().getMethod("getRenderStack").invoke(blockEntity);
     }
 
     @Test
@@ -63,9 +62,9 @@ class DisplayBlockEntitiesTest {
     void renderStackRefusesTheOtherKindOfOrnament() throws ReflectiveOperationException {
         for (class_2591<?> type : class_2378.field_11137) {
             ImplementedInventory display = place(type);
-            boolean necklaces = type.toString().contains("necklace");
-            class_1799 own = new class_1799(necklaces ? ModItems.LACE : ModItems.WOOD_RING);
-            class_1799 other = new class_1799(necklaces ? ModItems.WOOD_RING : ModItems.LACE);
+            boolean necklaceDisplay = type.toString().contains("necklace");
+            class_1799 own = new class_1799(necklaceDisplay ? ModItems.LACE : ModItems.WOOD_RING);
+            class_1799 other = new class_1799(necklaceDisplay ? ModItems.WOOD_RING : ModItems.LACE);
             display.method_5447(0, own);
             assertSame(own, renderStack(display), type.toString());
             display.method_5447(0, other);
