@@ -31,8 +31,8 @@ import net.minecraft.class_3929;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** One test a job of the mod, run from the stand-in host's start and its player commands. */
-class JobsTest {
+/** One end-to-end test for each thing the mod does, run from the stand-in host's start and its player commands. */
+class ModFeaturesTest {
     @BeforeAll
     static void boot() {
         assertNotNull(GameHost.HOST);
