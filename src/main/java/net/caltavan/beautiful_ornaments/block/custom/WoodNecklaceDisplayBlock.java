@@ -68,7 +68,7 @@ public class WoodNecklaceDisplayBlock extends class_2237 implements class_2343 {
         shape = class_259.method_1082(shape, class_259.method_1081(0.03124999999999989, 0.9312499999999996, 0.6875, 0.9687499999999999, 0.9937499999999995, 0.75), class_247.field_1366);
 
         //----Center----
-        // handner
+        // hanger
         shape = class_259.method_1082(shape, class_259.method_1081(0.40625, 0.4375, 0.40625, 0.59375, 0.625, 0.5937499999999999), class_247.field_1366);
 
         // Center-Horizontal
@@ -115,7 +115,7 @@ public class WoodNecklaceDisplayBlock extends class_2237 implements class_2343 {
         shape = class_259.method_1082(shape, class_259.method_1081(0.24999999999999978, 0.9312499999999996, 0.03125000000000011, 0.3124999999999998, 0.9937499999999995, 0.9687500000000001), class_247.field_1366);
 
         //----Center----
-        // handner
+        // hanger
         shape = class_259.method_1082(shape, class_259.method_1081(0.4062499999999999, 0.4375, 0.4062500000000002, 0.5937499999999998, 0.625, 0.5937500000000002), class_247.field_1366);
 
         // Center-Horizontal
